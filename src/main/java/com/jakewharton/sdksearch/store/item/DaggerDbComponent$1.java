@@ -1,0 +1,3 @@
+package com.jakewharton.sdksearch.store.item;
+
+abstract class DaggerDbComponent$1 {}
