@@ -8,7 +8,7 @@ import com.jakewharton.sdksearch.store.item.ItemStore;
 import com.jakewharton.sdksearch.ui.MainActivity;
 import com.jakewharton.sdksearch.ui.MainActivityModule_ContributeMainActivity$MainActivitySubcomponent$Factory;
 
-import dagger.android.AndroidInjector$Factory;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -45,8 +45,8 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
   /**
    * Only MainActivity has an injector factory; any other activity class finds no entry here.
    */
-  private Map<Class<?>, Provider<AndroidInjector$Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return Collections.<Class<?>, Provider<AndroidInjector$Factory<?>>>singletonMap(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    return Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>singletonMap(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
   }
 
   @SuppressWarnings("unchecked")
@@ -70,6 +70,6 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
   @Override
   public DispatchingAndroidInjector<Activity> getActivityInjector() {
     // No string-keyed injectors exist, so that map is always empty.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector$Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 }

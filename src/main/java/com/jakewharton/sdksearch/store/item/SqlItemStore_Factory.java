@@ -2,8 +2,6 @@ package com.jakewharton.sdksearch.store.item;
 
 import dagger.internal.Factory;
 
-import java.lang.reflect.InvocationTargetException;
-
 import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,8 +18,7 @@ public final class SqlItemStore_Factory implements Factory<SqlItemStore> {
   }
 
   @Override
-  public SqlItemStore get()
-      throws IllegalAccessException, NoSuchFieldException, InvocationTargetException {
+  public SqlItemStore get() {
     // Builds a new SqlItemStore per get(); DaggerDbComponent wraps this factory in DoubleCheck so
     // itemStore() still returns one instance.
     return new SqlItemStore(dbProvider.get(), contextProvider.get());
