@@ -5,8 +5,6 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import java.lang.reflect.InvocationTargetException;
-
 import javax.inject.Provider;
 
 public final class DbModule_Providers_ItemDatabaseFactory implements Factory<ItemDatabase> {
@@ -21,8 +19,7 @@ public final class DbModule_Providers_ItemDatabaseFactory implements Factory<Ite
   }
 
   @Override
-  public ItemDatabase get()
-      throws IllegalAccessException, NoSuchFieldException, InvocationTargetException {
+  public ItemDatabase get() {
     // No caching here; each get() calls DbModule$Providers.itemDatabase again with the current
     // context and filename.
     return itemDatabase(contextProvider.get(), filenameProvider.get());

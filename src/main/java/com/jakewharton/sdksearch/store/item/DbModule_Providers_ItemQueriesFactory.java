@@ -3,8 +3,6 @@ package com.jakewharton.sdksearch.store.item;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import java.lang.reflect.InvocationTargetException;
-
 import javax.inject.Provider;
 
 public final class DbModule_Providers_ItemQueriesFactory implements Factory<ItemQueries> {
@@ -15,8 +13,7 @@ public final class DbModule_Providers_ItemQueriesFactory implements Factory<Item
   }
 
   @Override
-  public ItemQueries get()
-      throws IllegalAccessException, NoSuchFieldException, InvocationTargetException {
+  public ItemQueries get() {
     // Each get() pulls from databaseProvider, so an uncached upstream provider yields a fresh
     // database per call.
     return itemQueries(databaseProvider.get());
