@@ -34,10 +34,8 @@ public final class Launch {
     query.setText(System.getProperty("query", ""));
     waitFor(() -> results.getChildCount() > 0);
     System.out.println("Query: " + query.getText() + " (" + results.getChildCount() + " rows)");
-    for (int i = 0; i < results.getChildCount(); i++) {
-      View row = results.getChildAt(i);
-      System.out.println("  " + ((TextView) row.findViewById(R.id.class_name)).getText() + "  "
-          + ((TextView) row.findViewById(R.id.package_name)).getText());
+    for (String row : MainActivityTest.rows(results)) {
+      System.out.println("  " + row);
     }
   }
 

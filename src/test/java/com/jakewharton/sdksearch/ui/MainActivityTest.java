@@ -77,7 +77,7 @@ public final class MainActivityTest {
 
   @Test public void searchListsMatchesShortestFirst() {
     search("act");
-    assertEquals(List.of("Activity android.app", "ListActivity android.app"), rows());
+    assertEquals(List.of("Activity android.app", "ListActivity android.app"), rows(results()));
   }
 
   @Test public void clearEmptiesQueryAndList() {
@@ -167,10 +167,11 @@ public final class MainActivityTest {
     return view.isShown() ? view.getText().toString() : null;
   }
 
-  private List<String> rows() {
+  /** Each row that shows: its class name and package name. */
+  static List<String> rows(RecyclerView results) {
     List<String> rows = new ArrayList<>();
-    for (int i = 0; i < results().getChildCount(); i++) {
-      View row = results().getChildAt(i);
+    for (int i = 0; i < results.getChildCount(); i++) {
+      View row = results.getChildAt(i);
       rows.add(((TextView) row.findViewById(R.id.class_name)).getText() + " "
           + ((TextView) row.findViewById(R.id.package_name)).getText());
     }
