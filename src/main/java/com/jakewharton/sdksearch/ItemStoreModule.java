@@ -9,15 +9,11 @@ import kotlinx.coroutines.Dispatchers;
 
 final class ItemStoreModule {
   static ItemStore provideItemStore(Application application) {
-    try {
-      return DaggerDbComponent.builder()
-          .context(application)
-          .coroutineContext(Dispatchers.getIO())
-          .filename("items.db")
-          .build()
-          .itemStore();
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    return DaggerDbComponent.builder()
+        .context(application)
+        .coroutineContext(Dispatchers.getIO())
+        .filename("items.db")
+        .build()
+        .itemStore();
   }
 }

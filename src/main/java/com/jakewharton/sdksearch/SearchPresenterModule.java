@@ -10,12 +10,8 @@ import okhttp3.OkHttpClient;
 
 final class SearchPresenterModule {
   static SearchPresenter provideSearchPresenter(Application application, ItemStore store) {
-    try {
-      return new SearchPresenter(store,
-          DaggerDacComponent.builder().client(new OkHttpClient()).build().documentationService(),
-          application.getMainExecutor());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    return new SearchPresenter(store,
+        DaggerDacComponent.builder().client(new OkHttpClient()).build().documentationService(),
+        application.getMainExecutor());
   }
 }

@@ -1,7 +1,5 @@
 package com.jakewharton.sdksearch.api.dac;
 
-import java.lang.reflect.InvocationTargetException;
-
 import okhttp3.OkHttpClient;
 
 public final class DaggerDacComponent implements DacComponent {
@@ -16,8 +14,7 @@ public final class DaggerDacComponent implements DacComponent {
   }
 
   @Override
-  public DocumentationService documentationService()
-      throws IllegalAccessException, NoSuchFieldException, InvocationTargetException {
+  public DocumentationService documentationService() {
     // Nothing is cached here; every call goes back to DacModule.documentationService with the
     // client fixed at build time.
     return DacModule_DocumentationServiceFactory.documentationService(client);

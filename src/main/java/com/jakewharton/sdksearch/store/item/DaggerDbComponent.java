@@ -5,8 +5,6 @@ import android.content.Context;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
-import java.lang.reflect.InvocationTargetException;
-
 import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
@@ -51,8 +49,7 @@ public final class DaggerDbComponent implements DbComponent {
   }
 
   @Override
-  public ItemStore itemStore()
-      throws IllegalAccessException, NoSuchFieldException, InvocationTargetException {
+  public ItemStore itemStore() {
     return sqlItemStoreProvider.get();
   }
 }

@@ -20,9 +20,6 @@ public final class SqlItemStoreTest {
       .build()
       .itemStore();
 
-  public SqlItemStoreTest() throws ReflectiveOperationException {
-  }
-
   @Test public void queryIgnoresCaseAndSortsShorterNamesFirstThenByName() {
     update("AliasActivity", "View", "Activity", "ActivityGroup", "TabActivity", "ListActivity");
     assertEquals(List.of("Activity", "TabActivity", "ListActivity", "ActivityGroup", "AliasActivity"),
