@@ -10,7 +10,7 @@ final class DaggerDacComponent$Builder implements DacComponent$Builder {
   @Override
   public DaggerDacComponent$Builder client(OkHttpClient client) {
     // A null client fails here, at the call that passed it, not later in build().
-    this.client = Preconditions.<OkHttpClient>checkNotNull(client);
+    this.client = Preconditions.checkNotNull(client);
     return this;
   }
 

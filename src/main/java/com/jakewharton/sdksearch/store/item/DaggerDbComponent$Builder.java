@@ -15,13 +15,13 @@ final class DaggerDbComponent$Builder implements DbComponent$Builder {
 
   @Override
   public DaggerDbComponent$Builder context(Context context) {
-    this.context = Preconditions.<Context>checkNotNull(context);
+    this.context = Preconditions.checkNotNull(context);
     return this;
   }
 
   @Override
   public DaggerDbComponent$Builder coroutineContext(CoroutineContext coroutineContext) {
-    this.coroutineContext = Preconditions.<CoroutineContext>checkNotNull(coroutineContext);
+    this.coroutineContext = Preconditions.checkNotNull(coroutineContext);
     return this;
   }
 
